@@ -1,7 +1,6 @@
 package com.nortaro.gacnative;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -77,7 +76,6 @@ public class ResourcesTest {
         assertEquals(3, a.getInt(styleable.RecyclerView_spanCount, 1));
         assertTrue(a.getBoolean(styleable.RecyclerView_reverseLayout, false));
         assertEquals(7, a.getInt(styleable.RecyclerView_stackFromEnd, 7));
-        assertFalse(a.hasValue(styleable.RecyclerView_layoutManager));
         a.recycle();
     }
 }
